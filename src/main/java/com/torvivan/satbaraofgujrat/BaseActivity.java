@@ -1,0 +1,4 @@
+package com.torvivan.satbaraofgujrat;
+
+public class BaseActivity extends android.support.v7.app.c {
+}

@@ -1,0 +1,9 @@
+package com.torvivan.satbaraofgujrat;
+
+import android.util.Log;
+
+public class Logger {
+    public static void log(String str) {
+        Log.d("Logger", str);
+    }
+}

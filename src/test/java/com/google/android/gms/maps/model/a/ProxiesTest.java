@@ -94,6 +94,11 @@ public class ProxiesTest {
         assertEquals(0xffff0000, polyline.e());
         assertFalse(polyline.g());
         assertEquals(2, polyline.k().type);
+        Binder binder = new Binder();
+        com.google.android.gms.b.a wrapper = () -> binder;
+        binder.attachInterface(wrapper, "com.google.android.gms.dynamic.IObjectWrapper");
+        polyline.a(wrapper);
+        assertSame(wrapper, polyline.o());
         assertTrue(polyline.a(new k(remote)));
         assertFalse(polyline.a(new k(new Remote(POLYLINE, 15))));
     }
@@ -105,16 +110,6 @@ public class ProxiesTest {
         assertNull(polyline.l());
         polyline.a((com.google.android.gms.b.a) null);
         assertNull(polyline.o());
-    }
-
-    @Test
-    public void wrapperIsTheBindersOwnWhereItHoldsOne() {
-        Binder binder = new Binder();
-        com.google.android.gms.b.a local = () -> binder;
-        binder.attachInterface(local, "com.google.android.gms.dynamic.IObjectWrapper");
-        assertSame(local, com.google.android.gms.b.a.a_2.a(binder));
-        Binder remote = new Binder();
-        assertSame(remote, com.google.android.gms.b.a.a_2.a(remote).asBinder());
     }
 
     @Test

@@ -1,42 +1,9 @@
 package com.torvivan.satbaraofgujrat;
 
-import android.os.Bundle;
-import android.text.Html;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
-
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdView;
-
-public class Map extends android.support.v7.app.c
-{
-    AdView adView;
-    AdRequest adRequest;
-    WebView webView;
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.viewlist);
-        i().a(Html.fromHtml("<font color='#ffffff'>" + "નકશો" + "</font>"));
-
-        adView = (AdView) findViewById(R.id.adView);
-        adRequest = new AdRequest.Builder().build();
-        adView.loadAd(adRequest);
-
-        webView = (WebView)findViewById(R.id.w);
-        webView.getSettings().setJavaScriptEnabled(true);
-        webView.getSettings().setSupportZoom(true);
-        webView.getSettings().setBuiltInZoomControls(true);
-        webView.getSettings().setAppCacheEnabled(true);
-        webView.getSettings().setDisplayZoomControls(false);
-        webView.setWebViewClient(new WebViewClient()
-        {
-            @Override
-            public void onPageFinished(WebView view, String url) {
-                super.onPageFinished(webView, url);
-                webView.scrollTo(700,150);
-            }
-        });
-        webView.loadUrl("https://www.google.com/maps");
+// ViewList2's screen on the map.
+public class Map extends ViewList2 {
+    public Map() {
+        title = "નકશો";
+        url = "https://www.google.com/maps";
     }
 }

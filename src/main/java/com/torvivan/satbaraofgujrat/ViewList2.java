@@ -8,16 +8,20 @@ import android.webkit.WebViewClient;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
+// ViewList's screen on i-ORA; Map shows it with its own title and page.
 public class ViewList2 extends android.support.v7.app.c
 {
     AdView adView;
     AdRequest adRequest;
     WebView webView;
+    String title = "આઈ-ઓરા";
+    String url = "https://iora.gujarat.gov.in/";
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.viewlist);
-        i().a(Html.fromHtml("<font color='#ffffff'>" + "આઈ-ઓરા" + "</font>"));
+        i().a(Html.fromHtml("<font color='#ffffff'>" + title + "</font>"));
 
         adView = (AdView) findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
@@ -37,6 +41,6 @@ public class ViewList2 extends android.support.v7.app.c
                 webView.scrollTo(700,150);
             }
         });
-        webView.loadUrl("https://iora.gujarat.gov.in/");
+        webView.loadUrl(url);
     }
 }

@@ -10,11 +10,10 @@ import android.webkit.WebViewClient;
 // The passport tab: a WebView with ViewList's settings on the status tracker.
 public class TabFragmentSecond extends android.support.v4.app.j {
     String url = "https://www.passportindia.gov.in/AppOnlineProject/statusTracker/trackStatusInpNew";
-    WebView webView;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        webView = (WebView) inflater.inflate(R.layout.tab_web, container, false);
+        WebView webView = (WebView) inflater.inflate(R.layout.tab_web, container, false);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setSupportZoom(true);
         webView.getSettings().setBuiltInZoomControls(true);

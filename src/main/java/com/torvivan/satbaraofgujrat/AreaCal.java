@@ -57,7 +57,7 @@ public class AreaCal extends BaseActivity implements View.OnClickListener {
             case 11:
                 return 0.000207d * d;
             case 12:
-                return 9.0E-6d * d;
+                return 9.290304E-6d * d;
             case 13:
                 return 107639.10417d * d;
             case 14:
@@ -145,16 +145,24 @@ public class AreaCal extends BaseActivity implements View.OnClickListener {
             Toast.makeText(this, "Please from/to", 0).show();
             return;
         }
-        // A 0 code is not rejected here, so an unsupported pair shows 0.0 with the target unit
-        // rather than a message.
+        // A 0 code means the pair is not supported, so it is turned away like an unpicked unit.
         int conversionCode = getConversionCode(str, str2);
         Logger.log("Type you selected " + conversionCode);
+        if (conversionCode == 0) {
+            Toast.makeText(this, "Please from/to", 0).show();
+            return;
+        }
         String trim = inputArea.getText().toString().trim();
         if (TextUtils.isEmpty(trim)) {
             Toast.makeText(this, "Please enter are", 0).show();
         } else {
             // String.valueOf prints the double unrounded, giving "0.404686 (Hectares)" for 1 acre.
-            this.resultText.setText(new StringBuilder(String.valueOf(convert(conversionCode, Double.valueOf(trim).doubleValue()))).append(" (").append(str2).append(")").toString());
+            try {
+                this.resultText.setText(new StringBuilder(String.valueOf(convert(conversionCode, Double.valueOf(trim).doubleValue()))).append(" (").append(str2).append(")").toString());
+            } catch (NumberFormatException e) {
+                // Text that is not a full number, such as "." or "-", is asked for again like an empty field.
+                Toast.makeText(this, "Please enter are", 0).show();
+            }
         }
     }
 

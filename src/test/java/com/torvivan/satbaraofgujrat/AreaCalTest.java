@@ -28,6 +28,8 @@ public class AreaCalTest {
         assertEquals("Please from/to", ShadowToast.getTextOfLatestToast());
         calculate("", 1, 2);
         assertEquals("Please enter are", ShadowToast.getTextOfLatestToast());
+        calculate(".", 1, 2);
+        assertEquals("Please enter are", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -37,15 +39,16 @@ public class AreaCalTest {
     }
 
     @Test
-    public void unsupportedPairGivesZero() {
-        assertEquals("0.0 (Acres)", calculate("5", 1, 1));
+    public void unsupportedPairIsRejected() {
+        assertEquals("", calculate("5", 3, 1));
+        assertEquals("Please from/to", ShadowToast.getTextOfLatestToast());
         assertEquals(0.0, AreaCal.convert(18, 5), 0);
     }
 
     @Test
     public void eachCodeAppliesItsFactor() {
         double[] factors = {0.404686, 2.471054, 43560, 0.004047, 247.10538147, 4046.856422, 0.000247, 0.001563,
-                640, 4840, 0.000207, 9.0E-6, 107639.10417, 258.998811, 0.003861, 10.764};
+                640, 4840, 0.000207, 9.290304E-6, 107639.10417, 258.998811, 0.003861, 10.764};
         for (int code = 1; code <= factors.length; code++) {
             assertEquals("code " + code, 2 * factors[code - 1], AreaCal.convert(code, 2), 1e-12);
         }

@@ -141,14 +141,10 @@ public class AreaCal extends BaseActivity implements View.OnClickListener {
         String str2 = unitNames.get(toSpinner.getSelectedItemPosition());
         Logger.log(str);
         Logger.log(str2);
-        if (str.equals("Select") || str2.equals("Select")) {
-            Toast.makeText(this, "Please from/to", 0).show();
-            return;
-        }
         // A 0 code means the pair is not supported, so it is turned away like an unpicked unit.
         int conversionCode = getConversionCode(str, str2);
         Logger.log("Type you selected " + conversionCode);
-        if (conversionCode == 0) {
+        if (str.equals("Select") || str2.equals("Select") || conversionCode == 0) {
             Toast.makeText(this, "Please from/to", 0).show();
             return;
         }

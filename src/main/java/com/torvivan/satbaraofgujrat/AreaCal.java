@@ -145,19 +145,19 @@ public class AreaCal extends BaseActivity implements View.OnClickListener {
         int conversionCode = getConversionCode(str, str2);
         Logger.log("Type you selected " + conversionCode);
         if (str.equals("Select") || str2.equals("Select") || conversionCode == 0) {
-            Toast.makeText(this, "Please from/to", 0).show();
+            Toast.makeText(this, "Please from/to", Toast.LENGTH_SHORT).show();
             return;
         }
         String trim = inputArea.getText().toString().trim();
         if (TextUtils.isEmpty(trim)) {
-            Toast.makeText(this, "Please enter are", 0).show();
+            Toast.makeText(this, "Please enter are", Toast.LENGTH_SHORT).show();
         } else {
             // String.valueOf prints the double unrounded, giving "0.404686 (Hectares)" for 1 acre.
             try {
                 this.resultText.setText(new StringBuilder(String.valueOf(convert(conversionCode, Double.valueOf(trim).doubleValue()))).append(" (").append(str2).append(")").toString());
             } catch (NumberFormatException e) {
                 // Text that is not a full number, such as "." or "-", is asked for again like an empty field.
-                Toast.makeText(this, "Please enter are", 0).show();
+                Toast.makeText(this, "Please enter are", Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -201,8 +201,8 @@ public class AreaCal extends BaseActivity implements View.OnClickListener {
         this.unitNames.add("Square Miles");
         // One adapter backs both spinners, and index 0 is the "Select" placeholder that
         // calculate() rejects.
-        ArrayAdapter arrayAdapter = new ArrayAdapter(this, 17367048, this.unitNames);
-        arrayAdapter.setDropDownViewResource(17367049);
+        ArrayAdapter arrayAdapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, this.unitNames);
+        arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         this.fromSpinner.setAdapter(arrayAdapter);
         this.toSpinner.setAdapter(arrayAdapter);
     }

@@ -119,11 +119,11 @@ public class MainActivity extends android.support.v7.app.c {
                 .a(R.mipmap.ic_launcher).a("હા", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                Intent intent = new Intent("android.intent.action.MAIN");
-                intent.addCategory("android.intent.category.HOME");
-                // 67108864 is FLAG_ACTIVITY_CLEAR_TOP. Choosing yes goes to the home screen, but
-                // this activity is not finished and stays in its task.
-                intent.setFlags(67108864);
+                Intent intent = new Intent(Intent.ACTION_MAIN);
+                intent.addCategory(Intent.CATEGORY_HOME);
+                // Choosing yes goes to the home screen, but this activity is not finished and stays
+                // in its task.
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 MainActivity.this.startActivity(intent);
             }
         }).b("ના", null).c();

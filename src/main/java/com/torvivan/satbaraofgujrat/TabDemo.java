@@ -38,9 +38,8 @@ public class TabDemo extends android.support.v7.app.c
         View tabStrip = tabLayout.getChildAt(0);
         if (tabStrip instanceof LinearLayout) {
             LinearLayout tabStripLayout = (LinearLayout) tabStrip;
-            // 2 is SHOW_DIVIDER_MIDDLE: dividers go only between tabs, not before the first or
-            // after the last.
-            tabStripLayout.setShowDividers(2);
+            // Dividers go only between tabs, not before the first or after the last.
+            tabStripLayout.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
             GradientDrawable dividerDrawable = new GradientDrawable();
             dividerDrawable.setColor(getResources().getColor(R.color.colorPrimary));
             // Only the 2 px width shows; in a horizontal strip the divider spans the tab height

@@ -179,16 +179,16 @@ public class AreaCal extends BaseActivity implements View.OnClickListener {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_moja);
-        this.adView = (AdView) findViewById(R.id.adView);
+        this.adView = findViewById(R.id.adView);
         this.adRequest = new com.google.android.gms.ads.c_2.a().a();
         this.adView.a(this.adRequest);
         Spanned fromHtml = Html.fromHtml("<font color='#ffffff'>એરિયા કેલ્ક્યુલેટર</font>");
         i().a(fromHtml);
         this.context = this;
-        this.inputArea = (EditText) findViewById(R.id.editText);
-        this.resultText = (TextView) findViewById(R.id.txtArea);
-        this.fromSpinner = (Spinner) findViewById(R.id.spinner1);
-        this.toSpinner = (Spinner) findViewById(R.id.spinner2);
+        this.inputArea = findViewById(R.id.editText);
+        this.resultText = findViewById(R.id.txtArea);
+        this.fromSpinner = findViewById(R.id.spinner1);
+        this.toSpinner = findViewById(R.id.spinner2);
         this.unitNames = new ArrayList();
         this.unitNames.add("Select");
         this.unitNames.add("Acres");

@@ -32,7 +32,7 @@ public class CardStatus extends android.support.v7.app.c {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.viewlist);
-        this.webView = (WebView) findViewById(R.id.w);
+        this.webView = findViewById(R.id.w);
         // JavaScript must be enabled for the javascript: URL injected in onPageFinished to run.
         this.webView.getSettings().setJavaScriptEnabled(true);
         this.webView.getSettings().setSupportZoom(true);

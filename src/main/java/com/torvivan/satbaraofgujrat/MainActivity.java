@@ -133,7 +133,7 @@ public class MainActivity extends android.support.v7.app.c {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
-        this.adView = (AdView) findViewById(R.id.adView);
+        this.adView = findViewById(R.id.adView);
         this.adRequest = new com.google.android.gms.ads.c_2.a().a();
         this.adView.a(this.adRequest);
         this.interstitialAd = new com.google.android.gms.ads.g(this);
@@ -145,7 +145,7 @@ public class MainActivity extends android.support.v7.app.c {
         i().a(R.mipmap.ic_launcher);
         // Buttons b, b1, b3, b4 and b5 each open one screen. The ViewList handler is inline but
         // follows the same steps as the named listener classes.
-        this.viewListButton = (Button) findViewById(R.id.b);
+        this.viewListButton = findViewById(R.id.b);
         this.viewListButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -163,13 +163,13 @@ public class MainActivity extends android.support.v7.app.c {
                 });
             }
         });
-        this.areaCalButton = (Button) findViewById(R.id.b1);
+        this.areaCalButton = findViewById(R.id.b1);
         this.areaCalButton.setOnClickListener(new AreaCalClickListener());
-        this.viewList2Button = (Button) findViewById(R.id.b3);
+        this.viewList2Button = findViewById(R.id.b3);
         this.viewList2Button.setOnClickListener(new ViewList2ClickListener());
-        this.mapButton = (Button) findViewById(R.id.b4);
+        this.mapButton = findViewById(R.id.b4);
         this.mapButton.setOnClickListener(new MapClickListener());
-        this.tabDemoButton = (Button) findViewById(R.id.b5);
+        this.tabDemoButton = findViewById(R.id.b5);
         this.tabDemoButton.setOnClickListener(new TabDemoClickListener());
     }
 }

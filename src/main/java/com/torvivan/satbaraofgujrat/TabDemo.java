@@ -29,10 +29,10 @@ public class TabDemo extends android.support.v7.app.c
         setContentView(R.layout.demo);
 
 
-        ViewPager viewPager = (ViewPager) findViewById(R.id.pager);
+        ViewPager viewPager = findViewById(R.id.pager);
         TabPagerAdapter adapter = new TabPagerAdapter(g());
 
-        tabLayout = (TabLayout) findViewById(R.id.tabs);
+        tabLayout = findViewById(R.id.tabs);
         tabLayout.setupWithViewPager(viewPager);
         // Draw dividers between the tabs of the tab strip
         View tabStrip = tabLayout.getChildAt(0);

@@ -20,11 +20,11 @@ public class ViewList extends android.support.v7.app.c
         setContentView(R.layout.viewlist);
         i().a(Html.fromHtml("<font color='#ffffff'>" + "જુઓ ૭/૧૨" + "</font>"));
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        webView = (WebView)findViewById(R.id.w);
+        webView = findViewById(R.id.w);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setSupportZoom(true);
         // Built-in zoom allows pinch zoom, and hiding display controls keeps the on-screen zoom

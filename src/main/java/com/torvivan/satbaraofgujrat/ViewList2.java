@@ -23,11 +23,11 @@ public class ViewList2 extends android.support.v7.app.c
         setContentView(R.layout.viewlist);
         i().a(Html.fromHtml("<font color='#ffffff'>" + title + "</font>"));
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        webView = (WebView)findViewById(R.id.w);
+        webView = findViewById(R.id.w);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setSupportZoom(true);
         webView.getSettings().setBuiltInZoomControls(true);

@@ -10,12 +10,9 @@ public class CardStatus extends android.support.v7.app.c {
 
     // Scrolls the loaded page and hides its header, sidebar and footer.
     class StatusPageClient extends WebViewClient {
-        StatusPageClient() {
-        }
-
         @Override
-        public void onPageFinished(WebView webView, String str) {
-            super.onPageFinished(CardStatus.this.webView, str);
+        public void onPageFinished(WebView webView, String url) {
+            super.onPageFinished(CardStatus.this.webView, url);
             CardStatus.this.webView.scrollTo(700, 150);
             // Each statement takes the first element of its class. If one class is missing, that
             // lookup throws and the statements after it do not run.
@@ -23,8 +20,8 @@ public class CardStatus extends android.support.v7.app.c {
         }
 
         @Override
-        public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
-            super.onPageStarted(webView, str, bitmap);
+        public void onPageStarted(WebView webView, String url, Bitmap favicon) {
+            super.onPageStarted(webView, url, favicon);
         }
     }
 

@@ -25,9 +25,6 @@ public class MainActivity extends android.support.v7.app.c {
      * the screens will behave differently.
      */
     class AreaCalClickListener implements View.OnClickListener {
-        AreaCalClickListener() {
-        }
-
         @Override
         public void onClick(View view) {
             // When a() is true, b() is called and the screen is not started here; the a_2 listener
@@ -44,16 +41,13 @@ public class MainActivity extends android.support.v7.app.c {
                     MainActivity.this.startActivity(new Intent(MainActivity.this, AreaCal.class));
                     // A new request is sent each time c() runs, as onCreate does for the first
                     // one.
-                    MainActivity.this.interstitialAd.a(new com.google.android.gms.ads.c_2.a().b("YOUR_TEST_DEVICE_ID").a());
+                    MainActivity.this.interstitialAd.a(new c_2.a().b("YOUR_TEST_DEVICE_ID").a());
                 }
             });
         }
     }
 
     class ViewList2ClickListener implements View.OnClickListener {
-        ViewList2ClickListener() {
-        }
-
         @Override
         public void onClick(View view) {
             if (MainActivity.this.interstitialAd.a()) {
@@ -65,16 +59,13 @@ public class MainActivity extends android.support.v7.app.c {
                 @Override
                 public void c() {
                     MainActivity.this.startActivity(new Intent(MainActivity.this, ViewList2.class));
-                    MainActivity.this.interstitialAd.a(new com.google.android.gms.ads.c_2.a().b("YOUR_TEST_DEVICE_ID").a());
+                    MainActivity.this.interstitialAd.a(new c_2.a().b("YOUR_TEST_DEVICE_ID").a());
                 }
             });
         }
     }
 
     class MapClickListener implements View.OnClickListener {
-        MapClickListener() {
-        }
-
         @Override
         public void onClick(View view) {
             if (MainActivity.this.interstitialAd.a()) {
@@ -86,16 +77,13 @@ public class MainActivity extends android.support.v7.app.c {
                 @Override
                 public void c() {
                     MainActivity.this.startActivity(new Intent(MainActivity.this, Map.class));
-                    MainActivity.this.interstitialAd.a(new com.google.android.gms.ads.c_2.a().b("YOUR_TEST_DEVICE_ID").a());
+                    MainActivity.this.interstitialAd.a(new c_2.a().b("YOUR_TEST_DEVICE_ID").a());
                 }
             });
         }
     }
 
     class TabDemoClickListener implements View.OnClickListener {
-        TabDemoClickListener() {
-        }
-
         @Override
         public void onClick(View view) {
             if (MainActivity.this.interstitialAd.a()) {
@@ -107,7 +95,7 @@ public class MainActivity extends android.support.v7.app.c {
                 @Override
                 public void c() {
                     MainActivity.this.startActivity(new Intent(MainActivity.this, TabDemo.class));
-                    MainActivity.this.interstitialAd.a(new com.google.android.gms.ads.c_2.a().b("YOUR_TEST_DEVICE_ID").a());
+                    MainActivity.this.interstitialAd.a(new c_2.a().b("YOUR_TEST_DEVICE_ID").a());
                 }
             });
         }
@@ -134,12 +122,12 @@ public class MainActivity extends android.support.v7.app.c {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
         this.adView = findViewById(R.id.adView);
-        this.adRequest = new com.google.android.gms.ads.c_2.a().a();
+        this.adRequest = new c_2.a().a();
         this.adView.a(this.adRequest);
         this.interstitialAd = new com.google.android.gms.ads.g(this);
         this.interstitialAd.a("YOUR_AD_UNIT_ID");
         // The first request is sent here, and later ones are sent from each c() callback.
-        this.interstitialAd.a(new com.google.android.gms.ads.c_2.a().b("YOUR_TEST_DEVICE_ID").a());
+        this.interstitialAd.a(new c_2.a().b("YOUR_TEST_DEVICE_ID").a());
         i().b(true);
         i().a(true);
         i().a(R.mipmap.ic_launcher);
@@ -158,7 +146,7 @@ public class MainActivity extends android.support.v7.app.c {
                     @Override
                     public void c() {
                         MainActivity.this.startActivity(new Intent(MainActivity.this, ViewList.class));
-                        MainActivity.this.interstitialAd.a(new com.google.android.gms.ads.c_2.a().b("YOUR_TEST_DEVICE_ID").a());
+                        MainActivity.this.interstitialAd.a(new c_2.a().b("YOUR_TEST_DEVICE_ID").a());
                     }
                 });
             }

@@ -1,6 +1,5 @@
 package com.torvivan.satbaraofgujrat;
 
-import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
@@ -94,8 +93,6 @@ public class TabDemo extends android.support.v7.app.c
             fragments.add(fragment);
             titles.add(title);
             tabPositions.add(tabPosition);
-            Intent intent = new Intent(getApplicationContext(), TabFragmentFirst.class);
-            intent.putExtra("pos",tabPosition);
         }
 
         @Override

@@ -3,7 +3,7 @@ package com.torvivan.satbaraofgujrat;
 import android.util.Log;
 
 public class Logger {
-    public static void log(String str) {
-        Log.d("Logger", str);
+    public static void log(String message) {
+        Log.d("Logger", message);
     }
 }
